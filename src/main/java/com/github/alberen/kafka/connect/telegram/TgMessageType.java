@@ -7,6 +7,6 @@ public enum TgMessageType {
      * data means.
      */
     TEXT, PHOTO, VIDEO;
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TgMessageType\",\"namespace\":\"com.github.fbascheper.kafka.connect.telegram\",\"symbols\":[\"TEXT\",\"PHOTO\",\"VIDEO\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TgMessageType\",\"namespace\":\"com.github.alberen.kafka.connect.telegram\",\"symbols\":[\"TEXT\",\"PHOTO\",\"VIDEO\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

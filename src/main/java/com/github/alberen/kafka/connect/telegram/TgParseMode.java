@@ -7,6 +7,6 @@ public enum TgParseMode {
      * position.
      */
     TEXT, MARKDOWN, HTML;
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TgParseMode\",\"namespace\":\"com.github.fbascheper.kafka.connect.telegram\",\"symbols\":[\"TEXT\",\"MARKDOWN\",\"HTML\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TgParseMode\",\"namespace\":\"com.github.alberen.kafka.connect.telegram\",\"symbols\":[\"TEXT\",\"MARKDOWN\",\"HTML\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

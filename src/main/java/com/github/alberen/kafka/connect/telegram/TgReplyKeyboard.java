@@ -17,7 +17,7 @@ public class TgReplyKeyboard extends org.apache.avro.specific.SpecificRecordBase
      * readExternal.
      */
     private static final long serialVersionUID = -2367381225590289689L;
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TgReplyKeyboard\",\"namespace\":\"com.github.fbascheper.kafka.connect.telegram\",\"fields\":[{\"name\":\"contentsTBD\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TgReplyKeyboard\",\"namespace\":\"com.github.alberen.kafka.connect.telegram\",\"fields\":[{\"name\":\"contentsTBD\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
     private static SpecificData MODEL$ = new SpecificData();
 
